@@ -1,0 +1,6 @@
+// Stand-in for the FancyAlertDialog library, which no registry here serves.
+package com.shashank.sony.fancydialoglib;
+
+public enum Icon {
+    Visible
+}
