@@ -32,6 +32,7 @@ public class QuoteActivity extends Activity {
         setContentView(R.layout.activity_quote);
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_id));
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         loadBannerAd();
         jazzyListView = (JazzyListView) findViewById(R.id.listQuote);
         setupData();
