@@ -37,6 +37,7 @@ public class CategoryActivity extends Activity {
     InterstitialAd interstitial;
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -48,7 +49,7 @@ public class CategoryActivity extends Activity {
         loadBannerAd();
         jazzyListView = (JazzyListView) findViewById(R.id.catagory_list);
         setupData();
-        Handler handler=new Handler();
+        handler=new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -174,6 +175,12 @@ public class CategoryActivity extends Activity {
             interstitial.show();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override

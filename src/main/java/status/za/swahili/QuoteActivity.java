@@ -15,6 +15,7 @@ import com.twotoasters.jazzylistview.JazzyListView;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public class QuoteActivity extends Activity {
@@ -23,6 +24,7 @@ public class QuoteActivity extends Activity {
     private ArrayList<Quote> quoteList = new ArrayList();
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
+    private ScheduledExecutorService executor;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -40,7 +42,8 @@ public class QuoteActivity extends Activity {
 
         int period = 20; // repeat every 20 sec.
 
-        Executors.newSingleThreadScheduledExecutor().scheduleAtFixedRate(new Runnable() {
+        executor = Executors.newSingleThreadScheduledExecutor();
+        executor.scheduleAtFixedRate(new Runnable() {
 
             public void run() {
 
@@ -240,5 +243,11 @@ public class QuoteActivity extends Activity {
     public void onBackPressed() {
         super.onBackPressed();
         Animatoo.animateFade(QuoteActivity.this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        executor.shutdownNow();
     }
 }

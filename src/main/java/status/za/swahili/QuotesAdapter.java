@@ -34,7 +34,7 @@ public class QuotesAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return quoteArrayList.size() <= 0 ? 1 :quoteArrayList.size();
+        return quoteArrayList.size();
     }
 
     @Override
@@ -83,10 +83,10 @@ public class QuotesAdapter extends BaseAdapter {
                 String bodyText;
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                bodyText = finalHolder.textViewQuote.getText().toString() + "\n-"+activity.getResources().getString(R.string.app_name);
-                intent.putExtra(android.content.Intent.EXTRA_TEXT, bodyText);
                 String shareBody = activity.getResources().getString(R.string.app_name)+
                 "\n(https://play.google.com/store/apps/details?id=" + activity.getPackageName()+")";
+                bodyText = finalHolder.textViewQuote.getText().toString() + "\n-"+shareBody;
+                intent.putExtra(android.content.Intent.EXTRA_TEXT, bodyText);
                     activity.startActivity(Intent.createChooser(intent, shareBody));
             }
         });

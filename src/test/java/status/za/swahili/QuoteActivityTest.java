@@ -2,6 +2,7 @@ package status.za.swahili;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashSet;
@@ -56,6 +58,8 @@ public class QuoteActivityTest {
             lists.add(CategoryActivityTest.rows(list, R.id.textViewQuote));
         }
         assertEquals(32, lists.size());
+        Intent unknown = tap(categories, 0).putExtra("extra_category_id", 32);
+        assertEquals(0, ((ListView) open(unknown).findViewById(R.id.listQuote)).getAdapter().getCount());
         Quote quote = QuotesData.getInspirationalData().get(0);
         assertEquals(quote.getQuote() + "\n\n- " + quote.getPerson(),
                 text(firstRow(open(tap(categories, 0)))));
@@ -83,7 +87,8 @@ public class QuoteActivityTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
-        assertEquals(text(row) + "\n-Status za Swahili", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(text(row) + "\n-Status za Swahili\n(https://play.google.com/store/apps/details?id=status.za.swahili)",
+                send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
@@ -93,6 +98,21 @@ public class QuoteActivityTest {
         assertTrue(quotes.isFinishing());
         assertEquals(android.R.anim.fade_in, shadowOf(quotes).getPendingTransitionEnterAnimationResourceId());
         assertEquals(android.R.anim.fade_out, shadowOf(quotes).getPendingTransitionExitAnimationResourceId());
+    }
+
+    @Test
+    public void closingTheQuoteListStopsItsAdTimer() throws Exception {
+        Intent intent = tap(CategoryActivityTest.launch(), 3);
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        ActivityController<QuoteActivity> quotes = Robolectric.buildActivity(QuoteActivity.class, intent).setup();
+        Set<Thread> timers = new HashSet<>(Thread.getAllStackTraces().keySet());
+        timers.removeAll(before);
+        assertEquals(1, timers.size());
+        quotes.destroy();
+        for (Thread timer : timers) {
+            timer.join(5000);
+            assertFalse(timer.isAlive());
+        }
     }
 
     @Test
