@@ -108,11 +108,10 @@ public class QuoteActivityTest {
         Set<Thread> timers = new HashSet<>(Thread.getAllStackTraces().keySet());
         timers.removeAll(before);
         assertEquals(1, timers.size());
+        Thread timer = timers.iterator().next();
         quotes.destroy();
-        for (Thread timer : timers) {
-            timer.join(5000);
-            assertFalse(timer.isAlive());
-        }
+        timer.join(5000);
+        assertFalse(timer.isAlive());
     }
 
     @Test
