@@ -68,11 +68,11 @@ public class QuoteActivity extends Activity {
         int categoryId = intent.getIntExtra("extra_category_id", 0);
         switch (categoryId) {
             case 0:
-                quoteList = QuotesData.getInspirationalData();
+                quoteList = QuotesData.getMarafikiData();
                 Animatoo.animateFade(QuoteActivity.this);
                 break;
             case 1:
-                quoteList = QuotesData.getFriendshipData();
+                quoteList = QuotesData.getVichekeshoData();
                 Animatoo.animateFade(QuoteActivity.this);
                 break;
             case 2:
@@ -80,7 +80,7 @@ public class QuoteActivity extends Activity {
                 Animatoo.animateFade(QuoteActivity.this);
                 break;
             case 3:
-                quoteList = QuotesData.getMotivationalData();
+                quoteList = QuotesData.getWapendanaoData();
                 Animatoo.animateFade(QuoteActivity.this);
                 break;
             case 4:
@@ -132,7 +132,7 @@ public class QuoteActivity extends Activity {
                 Animatoo.animateFade(QuoteActivity.this);
                 break;
             case 16:
-                quoteList = QuotesData.getBahatiData();
+                quoteList = QuotesData.getUtaniData();
                 Animatoo.animateFade(QuoteActivity.this);
                 break;
             case 17:

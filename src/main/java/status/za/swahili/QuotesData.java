@@ -8,7 +8,7 @@ public class QuotesData {
     private static ArrayList<Quote> quoteList;
 
     // Each entry pairs an emoticon prefix with the quote text.
-    private static String[][] inspirational = {
+    private static String[][] marafiki = {
             {"(•̀ᴗ•́", "\nWatu wengine hutupa furaha na kutufanya kucheka, wengine hutupa huzuni na kutufanya kilia."},
             {"(•̀ᴗ•́", "\nMarafiki wazuri ni wale amboa hawa jivuni. Bali wana simama na wewe."},
             {"(•̀ᴗ•́", "\nUrafiki ni kama agano...Kwa raha, shida na hata ufanisi."},
@@ -163,7 +163,7 @@ public class QuotesData {
 
     // Static table of Swahili Valentine's Day quotes: each row holds a title and the quote text.
 
-    private static String motivational[][] = new String[][]
+    private static String wapendanao[][] = new String[][]
             {
 
                     {"Happy Valentines Day.", "\nNadhani unasumbuliwa na ukosefu wa Vitamini ME."},
@@ -478,8 +478,7 @@ public class QuotesData {
      * Static storage for Swahili quotes arrays.
      */
 
-    // Friendship Status
-    private static String[][] friendship = {
+    private static String[][] vichekesho = {
             {"\u0295\u0298\u0305\u035c\u0298\u0305\u0294.", "\nUnasema gari haina watu kwani dere na conda ni ngombe."},
             {"\u0295\u0298\u0305\u035c\u0298\u0305\u0294.", "\nUkiona kuna jam kubwa nunua blueband."},
             {"!(\u2022\u0300\u1d17\u2022\u0301)\u0648 \u0311\u0311.", "\nHatusemi wewe ni mnene lakini ukikalia viti viwili lipa."},
@@ -1963,13 +1962,13 @@ public class QuotesData {
         }
     }
 
-    public static ArrayList<Quote> getInspirationalData() {
-        setListData(inspirational);
+    public static ArrayList<Quote> getMarafikiData() {
+        setListData(marafiki);
         return quoteList;
     }
 
-    public static ArrayList<Quote> getMotivationalData() {
-        setListData(motivational);
+    public static ArrayList<Quote> getWapendanaoData() {
+        setListData(wapendanao);
         return quoteList;
     }
 
@@ -1978,8 +1977,8 @@ public class QuotesData {
         return quoteList;
     }
 
-    public static ArrayList<Quote> getFriendshipData() {
-        setListData(friendship);
+    public static ArrayList<Quote> getVichekeshoData() {
+        setListData(vichekesho);
         return quoteList;
     }
 
@@ -2043,7 +2042,7 @@ public class QuotesData {
         return quoteList;
     }
 
-    public static ArrayList<Quote> getBahatiData() {
+    public static ArrayList<Quote> getUtaniData() {
         setListData(utani);
         return quoteList;
     }

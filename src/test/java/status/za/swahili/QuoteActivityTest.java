@@ -60,7 +60,7 @@ public class QuoteActivityTest {
         assertEquals(32, lists.size());
         Intent unknown = tap(categories, 0).putExtra("extra_category_id", 32);
         assertEquals(0, ((ListView) open(unknown).findViewById(R.id.listQuote)).getAdapter().getCount());
-        Quote quote = QuotesData.getInspirationalData().get(0);
+        Quote quote = QuotesData.getMarafikiData().get(0);
         assertEquals(quote.getQuote() + "\n\n- " + quote.getPerson(),
                 text(firstRow(open(tap(categories, 0)))));
     }
