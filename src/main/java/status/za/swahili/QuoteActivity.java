@@ -152,47 +152,47 @@ public class QuoteActivity extends Activity {
                 Animatoo.animateFade(QuoteActivity.this);
                 break;
             case 21:
-                quoteList = QuotesData.aaaData();
+                quoteList = QuotesData.getMapishiData();
                 Animatoo.animateFade(QuoteActivity.this);
                 break;
             case 22:
-                quoteList = QuotesData.bbbData();
+                quoteList = QuotesData.getHekimaData();
                 Animatoo.animateFade(QuoteActivity.this);
                 break;
             case 23:
-                quoteList = QuotesData.cccData();
+                quoteList = QuotesData.getMatangaData();
                 Animatoo.animateFade(QuoteActivity.this);
                 break;
             case 24:
-                quoteList = QuotesData.dddData();
+                quoteList = QuotesData.getMaishaData();
                 Animatoo.animateFade(QuoteActivity.this);
                 break;
             case 25:
-                quoteList = QuotesData.eeeData();
+                quoteList = QuotesData.getUsingiziData();
                 Animatoo.animateFade(QuoteActivity.this);
                 break;
             case 26:
-                quoteList = QuotesData.fffData();
+                quoteList = QuotesData.getRafikiData();
                 Animatoo.animateFade(QuoteActivity.this);
                 break;
             case 27:
-                quoteList = QuotesData.gggData();
+                quoteList = QuotesData.getNdoaData();
                 Animatoo.animateFade(QuoteActivity.this);
                 break;
             case 28:
-                quoteList = QuotesData.hhhData();
+                quoteList = QuotesData.getKusifuMremboData();
                 Animatoo.animateFade(QuoteActivity.this);
                 break;
             case 29:
-                quoteList = QuotesData.iiiData();
+                quoteList = QuotesData.getMapenziYaRohoData();
                 Animatoo.animateFade(QuoteActivity.this);
                 break;
             case 30:
-                quoteList = QuotesData.jjjData();
+                quoteList = QuotesData.getKusifuData();
                 Animatoo.animateFade(QuoteActivity.this);
                 break;
             case 31:
-                quoteList = QuotesData.kkkData();
+                quoteList = QuotesData.getBahatiData();
                 Animatoo.animateFade(QuoteActivity.this);
                 break;
         }

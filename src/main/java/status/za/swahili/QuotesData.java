@@ -1634,7 +1634,7 @@ public class QuotesData {
             {"Pole sana." , "\nJifunze kuwa samehe watu, kwasababu maisha ni mafupi sana."},
     };
 
-    private static String[][] aaa = {
+    private static String[][] mapishi = {
             {"Asante sana." , "\nChakula chako ni kitamu mno."},
             {"Nashukuru." , "\nChakula ni uhai."},
             {"Nashukuru." , "\nMla chake hana aibu."},
@@ -1687,7 +1687,7 @@ public class QuotesData {
 
     // *** WISDOM QUOTES ***//
 
-    private static String[][] bbb = new String[][]{
+    private static String[][] hekima = new String[][]{
             {"wanao hekima.","\nMarafiki wazuri ni wale"},
             {"watu wengi.","\nHekima ni nadhra sana kwa"},
             {"wenzako.","\nUsiwe mchoyo kwa kuwashauri"},
@@ -1728,7 +1728,7 @@ public class QuotesData {
 
     // *** DEATH QUOTES ***//
 
-    private static String[][] ccc = new String[][]{
+    private static String[][] matanga = new String[][]{
             {"maiti.", "\nAdhabu ya kaburi hujua"},
             {"ataiona.", "\nAdhabu ya kaburi kila mtu"},
             {"mwisho.", "\nHakuna chanzo kisicho na"},
@@ -1828,7 +1828,7 @@ public class QuotesData {
 
     // *** LIFE ENCOURAGEMENT QUOTES ***//
 
-    private static String[][] ddd = new String[][]{
+    private static String[][] maisha = new String[][]{
             {"tafadhali.","\nPambana na maisha yako"},
             {"Jikaze.","\nMaisha ni kipawa kutoka kwa Mola."},
             {"Shukuru Mungu.","\nMaisha huwa na mwanga na giza."},
@@ -1865,7 +1865,7 @@ public class QuotesData {
 
     // *** Sleep QUOTES ***//
 
-    private static String[][] eee = new String[][]{
+    private static String[][] usingizi = new String[][]{
             {"GNTE.","\nTuliza mwili, tupatane kesho."},
             {"GNTE.","\nUsiku ni lalapo nakuwaza moyoni."},
             {"GNTE.","\nJinsi nyota ni mingi vivyo upendo wangu kwako."},
@@ -1914,7 +1914,7 @@ public class QuotesData {
     // *** FRIENDSHIP QUOTES ***//
 
 
-    private static String[][] fff = new String[][]{
+    private static String[][] rafiki = new String[][]{
             {"Maisha ni marafiki.", "\nWewe ni rafiki wa kweli."},
             {"Maisha ni marafiki.", "\nHamna asiyekuwa na rafiki."},
             {"Maisha ni marafiki.", "\nUrafiki ni mojawapo ya kujenga daraja."},
@@ -2067,61 +2067,61 @@ public class QuotesData {
         return quoteList;
     }
 
-    public static ArrayList<Quote> aaaData() {
-        setListData(aaa);
+    public static ArrayList<Quote> getMapishiData() {
+        setListData(mapishi);
         return quoteList;
     }
 
-    public static ArrayList<Quote> bbbData() {
-        setListData(bbb);
+    public static ArrayList<Quote> getHekimaData() {
+        setListData(hekima);
         return quoteList;
     }
 
-    public static ArrayList<Quote> cccData() {
-        setListData(ccc);
+    public static ArrayList<Quote> getMatangaData() {
+        setListData(matanga);
         return quoteList;
     }
 
-    public static ArrayList<Quote> dddData() {
-        setListData(ddd);
+    public static ArrayList<Quote> getMaishaData() {
+        setListData(maisha);
         return quoteList;
     }
 
-    public static ArrayList<Quote> eeeData() {
-        setListData(eee);
+    public static ArrayList<Quote> getUsingiziData() {
+        setListData(usingizi);
         return quoteList;
     }
 
-    public static ArrayList<Quote> fffData() {
-        setListData(fff);
+    public static ArrayList<Quote> getRafikiData() {
+        setListData(rafiki);
         return quoteList;
     }
 
-    public static ArrayList<Quote> gggData() {
-        setListData(ggg);
+    public static ArrayList<Quote> getNdoaData() {
+        setListData(ndoa);
         return quoteList;
     }
 
-    public static ArrayList<Quote> hhhData() {
-        setListData(hhh);
+    public static ArrayList<Quote> getKusifuMremboData() {
+        setListData(kusifuMrembo);
         return quoteList;
     }
 
-    public static ArrayList<Quote> iiiData() {
-        setListData(iii);
+    public static ArrayList<Quote> getMapenziYaRohoData() {
+        setListData(mapenziYaRoho);
         return quoteList;
     }
 
-    public static ArrayList<Quote> jjjData() {
-        setListData(jjj);
+    public static ArrayList<Quote> getKusifuData() {
+        setListData(kusifu);
         return quoteList;
     }
 
-    public static ArrayList<Quote> kkkData() {
-        setListData(kkk);
+    public static ArrayList<Quote> getBahatiData() {
+        setListData(bahati);
         return quoteList;
     }
-    private static String[][] ggg = {{"Ndoa ni nzuri.", "\nMungu bariki ndoa yangu."}, {"Ndoa ni nzuri.", "\nEwe wangu wa maishani na kupenda asililani."},
+    private static String[][] ndoa = {{"Ndoa ni nzuri.", "\nMungu bariki ndoa yangu."}, {"Ndoa ni nzuri.", "\nEwe wangu wa maishani na kupenda asililani."},
             {"Ndoa ni nzuri.", "\nNimeona wengi ila hamna kama wewe mpenzi."}, {"Ndoa ni nzuri.", "\nBado nakumbuka maneno yako matamu."},
             {"Ndoa ni nzuri.", "\nNdoa yetu tutajenga kwa dhiki na faraja."}, {"Ndoa ni nzuri.", "\nNdoa ni mchuuzi upendo ni chumvi."}, {"Ndoa ni nzuri.", "\nMapenzi tudumishe siku zote."},
             {"Ndoa ni nzuri.", "\nWatoto wetu tutawatunza pamoja."}, {"Ndoa ni nzuri.", "\nFungate yetu tutafanyia Pwani."}, {"Ndoa ni nzuri.", "\nUnionyeshe mapenzi kocho kocho."},
@@ -2133,7 +2133,7 @@ public class QuotesData {
             {"Ndoa ni nzuri.", "\nNdoa yetu iwe kielelezo kwa wanaarusi duniani."}, {"Ndoa ni nzuri.", "\nTabia zako mpenzi ziwe za kuimarika na yenye heshima."}, {"Ndoa ni nzuri.", "\nMienendo zako ziwe shwari mpendwa."},
             {"Ndoa ni nzuri.", "\nNakuombe dua chema wangu wa moyo."}, {"Ndoa ni nzuri.", "\nNimeona wengi ila kama wewe hamna asilani."}, {"Ndoa ni nzuri.", "\nNdoa yetu iwe chemichemi ya furaha na mafanikio."},
             {"Ndoa ni nzuri.", "\nMaandiko yanadhihirisha kwamba aliyepata mke amepata kitu chema na kibali kwa Mungu."}};
-    private static String[][] hhh = {{"Lovely.", "\nSina la kusema, wewe ni mrembo sana."}, {"Lovely.", "\nMacho yako mithili ya chemichemi ya maji. "}, {"Lovely.", "\nMiguu zako kama nguzo za hikulu."},
+    private static String[][] kusifuMrembo = {{"Lovely.", "\nSina la kusema, wewe ni mrembo sana."}, {"Lovely.", "\nMacho yako mithili ya chemichemi ya maji. "}, {"Lovely.", "\nMiguu zako kama nguzo za hikulu."},
             {"Lovely.", "\nKiiuno chake laani zaidi ya mafuta."}, {"Lovely.", "\nMola alikuumba alfajiri kabla ndege kuamka."}, {"Lovely.", "\nTabasamu lake linalongaa mithili ya jua mapambazukoni."},
             {"Lovely.", "\nEnyi wapendwa njooni muone mpenzi wangu jinsi alivyo umbika."}, {"Lovely.", "\nHakuna kama huyu mwanadada; moyo wangu ameuteka nyara!"}, {"Lovely.", "\nVinganja vyako ni kama nyaya za mawasiliano kwa moyo wangu."},
             {"Lovely.", "\nEwe wangu wa moyo nimekusajili kwa nafsi yangu."}, {"Lovely.", "\nFizi zako za ajabu! Yana nifanya kutabasamu kila uchao."}, {"Lovely.", "\nKwato zako zimenistaajabisha ni nyeupe zaidi ya wazungu."},
@@ -2145,7 +2145,7 @@ public class QuotesData {
             {"Lovely.", "\nViatu vyake vinaonyesha jinsi alivyo uumbwa."}, {"Lovely.", "\nHirini zake ya dhahabu yanamtoa kabisa."}, {"Lovely.", "\nMengi amenena kwa mdomo wake na ustadi."},
             {"Lovely.", "\nKiimo chake shwari kana kwamba amepigwa rula!"}, {"Lovely.", "\nKope za kwake zinamfanya mwanaume kupandwa na hisia."}, {"Lovely.", "\nAnatembea mwendo wa kasi mithili ya ndege."},
             {"Lovely.", "\nUso wake unatangaza urembo wake."}};
-    private static String[][] iii = {{"I L^V U", "\nWewe wanipa raha ndani ya roho."}, {"I L^V U", "\nEwe wangu wa moyo nakupenda daima."}, {"I L^V U", "\nUso wako wananipa tabasamu siku zote."},
+    private static String[][] mapenziYaRoho = {{"I L^V U", "\nWewe wanipa raha ndani ya roho."}, {"I L^V U", "\nEwe wangu wa moyo nakupenda daima."}, {"I L^V U", "\nUso wako wananipa tabasamu siku zote."},
             {"I L^V U", "\nUpendo wangu ni mithili ya angani!"}, {"I L^V U", "\nSina shaka nikiwa nawe mpenzi."}, {"I L^V U", "\nNimeona wengi ila hamna kama wewe."},
             {"I L^V U", "\nPenzi lako kwangu sumu! Sitakuacha kamwe."}, {"I L^V U", "\nDaima walinichanganya wengi wakina dada ila wewe kwa dhati nimekupenda."},
             {"I L^V U", "\nWewe wimbo mtamu kwa masikio yangu."}, {"I L^V U", "\nTabasamu lako hunikosesha hamu ya chakula."}, {"I L^V U", "\nEwe pumzi yangu, nimekukosa kwa kweli."},
@@ -2156,7 +2156,7 @@ public class QuotesData {
             {"I L^V U", "\nMapenzi yako haba dada nimekolea."}, {"I L^V U", "\nUrafiki ni chanzo cha safari ya mapenzi."}, {"I L^V U", "\nMikono yako yakinipasapasa hisia zinanipanda kama Mori kwa Maasai."},
             {"I L^V U", "\nEwe dada umependeza kweli kweli."}, {"I L^V U", "\nMawazo yangu yanakuwaza masaa ishirini nne kila siku."}, {"I L^V U", "\nMioyo zetu ziwe pamoja kwa dhiki na faraja ewe mpenzi."},
             {"I L^V U", "\nFaraja yangu ni kukuona siku zote maishani."}, {"I L^V U", "\nNakupenda hata nafsi na roho zikitengana."}};
-    private static String[][] jjj = {{"I L^V U.", "\nRaha kwako nimepata pengine wewe ni wangu wa maisha."}, {"I L^V U.", "\nKwako mbwembwe daima tutakolea sote."},
+    private static String[][] kusifu = {{"I L^V U.", "\nRaha kwako nimepata pengine wewe ni wangu wa maisha."}, {"I L^V U.", "\nKwako mbwembwe daima tutakolea sote."},
             {"I L^V U.", "\nWewe yu mpole, zaidi ya polepole za kobe."}, {"I L^V U.", "\nMacho kama gololi na upole wa njiwa."},
             {"I L^V U.", "\nWako ustaarabu hakika nitakuenzi."}, {"I L^V U.", "\nKwenye sita kwa sita kimya kilitanda,wanasikizia uhondo."},
             {"I L^V U.", "\nMoyo wagu wakupenda sana."}, {"I L^V U.", "\nMswabwanda wako hunipandisha hisia kweli kweli."},
@@ -2171,7 +2171,7 @@ public class QuotesData {
             {"I L^V U.", "\nHamna aliye na umbo kama wako. Wengi wanaumezea ila hawapati ngo!"}, {"I L^V U.", "\nEnyi kina dada njooni muone wangu wa mtima."},
             {"I L^V U.", "\nKwa ustaarabu nitakuenzi hakika."}, {"I L^V U.", "\nNtakutunza mpenzi wangu."}, {"I L^V U.", "\nKwa kweli kama wewe hamna duniani."},
             {"I L^V U.", "\nNimetafuta mpenzi kama wewe, na mola amenijalia wewe."}, {"I L^V U.", "\nNimepata upendo usio na kipimo."}};
-    private static String[][] kkk = {{"uzuri yake.", "\nKila kisa mbaya huwa na"}, {"zao.", "\nWaja wote wanasiku"}, {"mlango wazi.", "\nBahati ya mwenzio usilalie"}, {"mlango wazi.", "\nJapo msukusuko kila mja na mlango wazi."},
+    private static String[][] bahati = {{"uzuri yake.", "\nKila kisa mbaya huwa na"}, {"zao.", "\nWaja wote wanasiku"}, {"mlango wazi.", "\nBahati ya mwenzio usilalie"}, {"mlango wazi.", "\nJapo msukusuko kila mja na mlango wazi."},
             {"ni bahati.", "\nKuzaliwa na chembe chembe za damu ya uteule"}, {"ii njiani.", "\nBahati yake leo yako"}, {"Mtende.", "\nNakutakia bahati ya"}, {"walizo nazo.", "\nWengi waliofanya makubwa kwa ajili ya bahati"},
             {"binafsi.", "\nKufanikiwa kwa jambo lolote huwa ni bahati ya mtu"}, {"mwenzako.", "\nSote tuna bahati zetu hivyo basi huwezi chukua ya"}, {"Mungu yu mwema.", "\nRiziki na Mola ndiye hupeana."},
             {"Waheshimu.", "\nWazazi wanatupa baraka za kipekee."}, {"Muumba.", "\nVipawa ni bahati ya kila mtu toka kwa"}, {"ya mwenzako.", "\nHivyo basi usiwe na ghere kwa"}, {"timamu.", "\nMungu kwa ukuu wake aliwapa binadamu akili"},
