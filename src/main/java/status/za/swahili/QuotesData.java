@@ -474,10 +474,6 @@ public class QuotesData {
             {"I L^V U.","\nIkiwa unampenda mtu kwa dhati, yeye pia atakupenda."}
     };
 
-    /**
-     * Static storage for Swahili quotes arrays.
-     */
-
     private static String[][] vichekesho = {
             {"\u0295\u0298\u0305\u035c\u0298\u0305\u0294.", "\nUnasema gari haina watu kwani dere na conda ni ngombe."},
             {"\u0295\u0298\u0305\u035c\u0298\u0305\u0294.", "\nUkiona kuna jam kubwa nunua blueband."},
@@ -917,12 +913,6 @@ public class QuotesData {
     {"I L^V U", "\nNikifa mapema ,nitamuomba mungu ruhusa niwe malaika wako wa kipekee ili nikulinde na kuwa karibu nawe kila wakati ukiwa upweke."},
     {"I L^V U", "\nPenzi langu kwako ni la milele,nitakuhifadhi moyoni mwangu siku zote za maisha yangu, uwe wangu nami niwe wako milele."}};
 
-    /**
-     * Static tables of Swahili quote pairs. Each entry holds a title and a message:
-     * the "bembeleza" table of affectionate greetings and the "mungu" table of
-     * messages about God and prayer.
-     */
-
     // ── Bembeleza table ───
     private static String[][] bembeleza = {
             {"Pokea salamu.","\nFuraha ni kawaida yangu, kununa si busara kwangu, kuishi nawewe vizuri ni sehemu ya maisha yangu,kukusalimia ni hulka ya moyo wangu, uhali gani mpenzi?"},
@@ -1257,11 +1247,6 @@ public class QuotesData {
             {"Asante mama.", "\nMama mzazi nielekeze maishani, nisije nikapotea."},//67
     };
 
-    /**
-     * Static tables of Swahili phrase pairs, among them quotations, greetings,
-     * farewells and exam encouragements.
-     */
-
     private static String kushukuru[][]=new String[][]{
             {"nguvu.","Maisha ni magumu sana, Mungu nipe"},
             {"furaha.","Kusudi la maisha ni kuwa na"},
@@ -1450,7 +1435,6 @@ public class QuotesData {
             {"Success.","\nAkili ni mali na kila mtu anazake."},
             {"Success.","\nMtihani hutupa matazamio mema."}};
 
-    // String tables, grouped by theme, of Swahili quote pairs.
     private static String[][] utani = {
             {"Nashangaa.", "\nKwani hata wewe unahitaji mpenzi?"},
             {"Nashangaa.", "\nDunia kweli inavijimambo."},
@@ -1680,10 +1664,6 @@ public class QuotesData {
             {"Chakula kitamu mno, asante.." , "\nKwetu kila mtu ni hodari wa kupika."},
             {"Asante sana." , "\nChakula ni chemichemi cha furaha na afya kwa familia."},
     };
-
-    /**
-     * Contains the quotes used in the app.
-     */
 
     // *** WISDOM QUOTES ***//
 
