@@ -70,7 +70,7 @@ public class CategoryAdapter extends BaseAdapter {
         @Override
         public void onClick(View arg0) {
             Intent mIntent = new Intent(activity, QuoteActivity.class);
-            mIntent.putExtra("extra_category_id", mPosition);
+            mIntent.putExtra(QuotesData.EXTRA_CATEGORY_ID, mPosition);
             activity.startActivity(mIntent);
         }
     }

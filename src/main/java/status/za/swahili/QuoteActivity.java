@@ -65,7 +65,7 @@ public class QuoteActivity extends Activity {
 
     private void setupData() {
         Intent intent = getIntent();
-        int categoryId = intent.getIntExtra("extra_category_id", 0);
+        int categoryId = intent.getIntExtra(QuotesData.EXTRA_CATEGORY_ID, 0);
         switch (categoryId) {
             case 0:
                 quoteList = QuotesData.getMarafikiData();
